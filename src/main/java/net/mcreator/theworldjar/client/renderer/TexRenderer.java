@@ -1,0 +1,18 @@
+package net.mcreator.theworldjar.client.renderer;
+
+import net.mcreator.theworldjar.entity.TexEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TexRenderer extends MobRenderer<TexEntity, HumanoidModel<TexEntity>> {
+	public TexRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	public ResourceLocation m_5478_(TexEntity entity) {
+		return new ResourceLocation("the_worldjar", "textures/entities/tex.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.theworldjar.client.renderer;
+
+import net.mcreator.theworldjar.entity.ThebrokenworkdEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ThebrokenworkdRenderer extends MobRenderer<ThebrokenworkdEntity, HumanoidModel<ThebrokenworkdEntity>> {
+	public ThebrokenworkdRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	public ResourceLocation m_5478_(ThebrokenworkdEntity entity) {
+		return new ResourceLocation("the_worldjar", "textures/entities/thebrokenworkd.png");
+	}
+}
