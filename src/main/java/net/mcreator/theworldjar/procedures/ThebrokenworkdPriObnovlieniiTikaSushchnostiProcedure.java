@@ -41,13 +41,6 @@ public class ThebrokenworkdPriObnovlieniiTikaSushchnostiProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// These locals are declared but never read in this method.
-		boolean found = false;
-		String break_x = "";
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double breakprogress = 0;
 		// Block directly in front of the entity (in its look direction) is not air
 		if ((entity instanceof ThebrokenworkdEntity) && !(world.m_8055_(BlockPos.m_274561_((entity.m_20185_() + (entity.m_20154_().f_82479_)), entity.m_20186_(), (entity.m_20189_() + (entity.m_20154_().f_82481_)))).m_60734_() == Blocks.f_50016_)) {
 			// Each write replaces the same "breakprogress" key, so only the last value survives,
