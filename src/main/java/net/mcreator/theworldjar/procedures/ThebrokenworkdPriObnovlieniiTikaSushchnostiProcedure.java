@@ -7,7 +7,6 @@ import net.mcreator.theworldjar.init.TheWorldjarModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -82,7 +81,7 @@ public class ThebrokenworkdPriObnovlieniiTikaSushchnostiProcedure {
 			// This spawns 15 particles at the entity, spread 2 blocks on each axis with speed 0.3.
 			// It runs every tick while a non-air block is ahead of the entity.
 			if (world instanceof ServerLevel _level) {
-				_level.m_8767_((SimpleParticleType) (TheWorldjarModParticleTypes.GLITCH_21.get()), x, y, z, 15, 2, 2, 2, 0.3);
+				_level.m_8767_(TheWorldjarModParticleTypes.GLITCH_21.get(), x, y, z, 15, 2, 2, 2, 0.3);
 			}
 		}
 	}
